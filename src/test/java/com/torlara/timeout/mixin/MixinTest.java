@@ -9,7 +9,7 @@ import org.junit.Test;
 public class MixinTest {
 
     /**
-     * Checks that the shipped config names the mixin, then calls its one handler with the target's constant.
+     * Checks that the shipped config names the mixin, then calls its handler.
      */
     private Object apply(Class<?> mixin, Object constant) throws Exception {
         String config = new Scanner(getClass().getResourceAsStream("/mixins.timeoutfix.json")).useDelimiter("\\A").next();
