@@ -9,6 +9,6 @@ public class Reference {
     /**
      * Private constructor: this class only holds constants and cannot be instantiated elsewhere.
      */
-    private Reference() {};
+    private Reference() {}
 
 }
